@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: only what Cont8 uses.
+package com.google.ads;
+
+public interface Ad {
+}
