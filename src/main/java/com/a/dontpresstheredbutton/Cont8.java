@@ -265,12 +265,7 @@ public class Cont8 extends Activity implements AdListener{
 
 	@Override
 	public void onPresentScreen(Ad ad) {
-		Log.d("OK", "Received ad");
-		if (ad == interstitial)
-		{
-		        interstitial.show();
-		}
-	    
+		Log.d("OK", "Presented ad");
 	}
 
 	/**

@@ -96,6 +96,7 @@ public class GameTest {
 	public void cont8ShowsTheInterstitialOnceWhenItArrives() {
 		start(Cont8.class);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(2, ShadowLog.getLogsForTag("OK").stream().filter(log -> log.msg.equals("Received ad")).count());
+		assertEquals(1, ShadowLog.getLogsForTag("OK").stream().filter(log -> log.msg.equals("Received ad")).count());
+		assertEquals(1, ShadowLog.getLogsForTag("OK").stream().filter(log -> log.msg.equals("Presented ad")).count());
 	}
 }
