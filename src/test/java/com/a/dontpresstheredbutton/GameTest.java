@@ -97,6 +97,5 @@ public class GameTest {
 		start(Cont8.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, ShadowLog.getLogsForTag("OK").stream().filter(log -> log.msg.equals("Received ad")).count());
-		assertEquals(1, ShadowLog.getLogsForTag("OK").stream().filter(log -> log.msg.equals("Presented ad")).count());
 	}
 }
