@@ -31,8 +31,8 @@ public class Cont2 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cont2);
-		button = (Button) findViewById(R.id.button5);
-		textView = (TextView) findViewById(R.id.textView5);
+		button = findViewById(R.id.button5);
+		textView = findViewById(R.id.textView5);
 		button.setOnClickListener(this);
 	}
 

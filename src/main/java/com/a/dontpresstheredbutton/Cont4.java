@@ -48,8 +48,8 @@ public class Cont4 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cont4);
-		Button button = (Button) findViewById(R.id.button11);
-		textView = (TextView) findViewById (R.id.textView11);
+		Button button = findViewById(R.id.button11);
+		textView = findViewById (R.id.textView11);
 		button.setOnClickListener(this);		
 	}
 

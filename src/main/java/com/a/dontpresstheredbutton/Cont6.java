@@ -100,8 +100,8 @@ public class Cont6 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cont6);
-		button = (Button) findViewById(R.id.button41);
-		textView = (TextView) findViewById (R.id.textView9);
+		button = findViewById(R.id.button41);
+		textView = findViewById (R.id.textView9);
 		button.setOnClickListener(this);		
 	}
 

@@ -16,7 +16,7 @@ public class Cont7 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cont7);
-		button =(Button) findViewById(R.id.Button42);
+		button = findViewById(R.id.Button42);
 		button.setOnClickListener(this);
 	}
 

@@ -215,8 +215,8 @@ public class Cont8 extends Activity implements AdListener{
 	    AdRequest adRequest = new AdRequest();
 	    interstitial.loadAd(adRequest);
 	    interstitial.setAdListener(this);
-	    button = (Button) findViewById(R.id.button43);
-		textView = (TextView) findViewById (R.id.textView43);
+	    button = findViewById(R.id.button43);
+		textView = findViewById (R.id.textView43);
 		// An anonymous listener is used because this class implements AdListener rather than
 		// OnClickListener. It reads and advances the outer index and text.
 		button.setOnClickListener(new View.OnClickListener() {

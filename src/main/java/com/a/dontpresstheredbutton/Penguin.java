@@ -16,7 +16,7 @@ public class Penguin extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_penguin);
-		button =(Button) findViewById(R.id.button4);
+		button = findViewById(R.id.button4);
 		button.setOnClickListener(this);
 	}
 

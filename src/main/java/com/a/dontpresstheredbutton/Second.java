@@ -16,7 +16,7 @@ public class Second extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
-		button =(Button) findViewById(R.id.button06);
+		button = findViewById(R.id.button06);
 		button.setOnClickListener(this);
 	}
 

@@ -16,7 +16,7 @@ public class Three extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_three);
-		button =(Button) findViewById(R.id.Button6);
+		button = findViewById(R.id.Button6);
 		button.setOnClickListener(this);
 	}
 
